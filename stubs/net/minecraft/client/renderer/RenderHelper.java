@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.client.renderer;
+
+public class RenderHelper {
+	public static void func_74520_c() {
+	}
+}

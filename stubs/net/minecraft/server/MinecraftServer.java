@@ -1,0 +1,15 @@
+// Minecraft stand-in.
+package net.minecraft.server;
+
+import java.util.*;
+
+import net.minecraft.command.*;
+
+public class MinecraftServer {
+	public final Map<String, CommandBase> commands = new HashMap<String, CommandBase>();
+
+	public void run(ICommandSender sender, String line) throws CommandException {
+		String[] words = line.substring(1).split(" ");
+		commands.get(words[0]).func_184881_a(this, sender, Arrays.copyOfRange(words, 1, words.length));
+	}
+}

@@ -1,0 +1,17 @@
+// Forge stand-in.
+package net.minecraftforge.fml.common.gameevent;
+
+import net.minecraft.entity.player.EntityPlayer;
+
+public class PlayerEvent {
+	public static class PlayerChangedDimensionEvent {
+		public final EntityPlayer player;
+		public final int fromDim, toDim;
+
+		public PlayerChangedDimensionEvent(EntityPlayer player, int fromDim, int toDim) {
+			this.player = player;
+			this.fromDim = fromDim;
+			this.toDim = toDim;
+		}
+	}
+}
