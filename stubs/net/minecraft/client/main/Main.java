@@ -47,8 +47,9 @@ public class Main {
 		else if (step.equals("full"))
 			while (player.func_191521_c(new ItemStack(Item.field_150901_e.get("minecraft:dirt"), 64, 0)));
 		else {
-			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(player, player.field_71093_bK, Integer.parseInt(step)));
-			player.field_71093_bK = Integer.parseInt(step);
+			int to = Integer.parseInt(step);
+			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(player, player.field_71093_bK, to));
+			player.field_71093_bK = to;
 		}
 	}
 }
