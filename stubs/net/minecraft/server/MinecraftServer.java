@@ -10,6 +10,8 @@ public class MinecraftServer {
 
 	public void run(ICommandSender sender, String line) throws CommandException {
 		String[] words = line.substring(1).split(" ");
-		commands.get(words[0]).func_184881_a(this, sender, Arrays.copyOfRange(words, 1, words.length));
+		CommandBase command = commands.get(words[0]);
+		if (command.func_184882_a(this, sender))
+			command.func_184881_a(this, sender, Arrays.copyOfRange(words, 1, words.length));
 	}
 }

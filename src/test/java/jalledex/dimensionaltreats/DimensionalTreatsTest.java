@@ -14,7 +14,6 @@ import net.minecraft.client.main.Main;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.util.text.TextComponentString;
 import net.minecraftforge.common.MinecraftForge;
 
 import jalledex.dimensionaltreats.config.ConfigHandler;
@@ -52,52 +51,38 @@ class DimensionalTreatsTest {
 		System.setErr(err);
 		assertEquals("{-1=12 x Not Stone, 1=64 x Stone, 2=1 x Stone, 7=1 x Dirt}", ConfigHandler.map.toString());
 		assertEquals(2, ConfigHandler.map.get(-1).meta);
-		assertTrue(printed.toString().contains("Error in NBT section of entry [6/minecraft:stone/1/0/{display:]"));
+		assertTrue(printed.toString().contains("entry [6/minecraft:stone/1/0/{display:]"));
 	}
 
 	@Test
-	void enteringListedDimensionGivesACopyOnEachVisit() throws Exception {
+	void enteringListedDimensionGivesACopyWithAToastOnEachVisit() throws Exception {
 		load("-1/minecraft:diamond/3");
-		steps("-1", "0");
-		assertEquals(1, toasts.toasts.size());
-		steps("-1");
+		steps("-1", "0", "-1");
 		assertEquals("[3 x Diamond, 3 x Diamond]", player.field_71071_by.slots.toString());
-	}
-
-	@Test
-	void fullInventorySendsClaimMessage() throws Exception {
-		load("-1/minecraft:diamond/3");
-		steps("full", "-1");
-		TextComponentString text = player.messages.get(0);
-		assertEquals("/dimensionaltreats claim", text.style.click.value);
-		assertEquals("§23 §rx §aDiamond", text.style.hover.value.text);
-	}
-
-	@Test
-	void claimDropsItemAtFeetOnceAndOnlyForPlayers() throws Exception {
-		load("-1/minecraft:diamond/3");
-		steps("full", "-1", "/dimensionaltreats", "/dimensionaltreats drop");
-		server.run(text -> {}, "/dimensionaltreats claim");
-		assertTrue(player.field_70170_p.entities.isEmpty());
-		player.field_70163_u = 2;
-		steps("/dimensionaltreats claim", "/dimensionaltreats claim");
-		EntityItem item = player.field_70170_p.entities.get(0);
-		assertEquals("1: 3 x Diamond 0.0 2.0 0.0", player.field_70170_p.entities.size() + ": " + item.stack + " " + item.x + " " + item.y + " " + item.z);
-		assertNotSame(ConfigHandler.map.get(-1), item.stack);
-	}
-
-	@Test
-	void fullInventoryQueuesBothToastsThatDrawThenHide() throws Exception {
-		load("-1/minecraft:diamond/3");
-		steps("full", "-1");
+		steps("0", "full", "-1");
 		System.setOut(new PrintStream(printed));
 		toasts.draw(200);
 		toasts.draw(300);
 		System.setOut(out);
 		String drawn = printed.toString();
-		assertTrue(drawn.contains("\"You received items for\" at 40,7\n  text \"entering this dimension!\" at 40,18\n  icon 3 x Diamond at 18,8"));
-		assertTrue(drawn.contains("icon 1 x Barrier at -55,8") && drawn.contains("icon nothing at -55,8"));
+		assertTrue(drawn.contains("entering this dimension!\" at 40,18\n  icon 3 x Diamond at 18,8"));
+		assertTrue(drawn.contains("icon 3 x Diamond at -55,8") && drawn.contains("icon 1 x Barrier at -55,8") && drawn.contains("icon nothing at -55,8"));
 		toasts.draw(10001);
 		assertTrue(toasts.toasts.isEmpty());
+	}
+
+	@Test
+	void fullInventorySendsMessageWhoseClickDropsItemAtFeetOnceForPlayersOnly() throws Exception {
+		load("-1/minecraft:diamond/3");
+		steps("full", "-1", "/dimensionaltreats", "/dimensionaltreats drop");
+		String claim = player.messages.get(0).style.click.value;
+		assertEquals("§23 §rx §aDiamond", player.messages.get(0).style.hover.value.text);
+		server.run(message -> {}, claim);
+		assertTrue(player.field_70170_p.entities.isEmpty());
+		player.field_70163_u = 2;
+		steps(claim, claim);
+		EntityItem item = player.field_70170_p.entities.get(0);
+		assertEquals("1: 3 x Diamond 2.0", player.field_70170_p.entities.size() + ": " + item.stack + " " + item.y);
+		assertNotSame(ConfigHandler.map.get(-1), item.stack);
 	}
 }

@@ -1,4 +1,4 @@
-// Example playing the game's part: loads the mod, then runs steps from standard input.
+// Example playing the game's part: loads the mod, then runs steps.
 package net.minecraft.client.main;
 
 import java.io.File;
@@ -47,9 +47,8 @@ public class Main {
 		else if (step.equals("full"))
 			while (player.func_191521_c(new ItemStack(Item.field_150901_e.get("minecraft:dirt"), 64, 0)));
 		else {
-			int to = Integer.parseInt(step);
-			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(player, player.field_71093_bK, to));
-			player.field_71093_bK = to;
+			player.field_71093_bK = Integer.parseInt(step);
+			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(player, player.field_71093_bK));
 		}
 	}
 }

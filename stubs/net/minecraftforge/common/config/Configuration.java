@@ -9,12 +9,12 @@ import java.util.regex.*;
 public class Configuration {
 	private final File file;
 	private final Map<String, String[]> lists = new HashMap<String, String[]>();
-	private final Map<String, StringBuilder> categories = new LinkedHashMap<String, StringBuilder>();
+	private final Map<String, String> categories = new LinkedHashMap<String, String>();
 
 	public Configuration(File file) {
 		this.file = file;
 		try {
-			Matcher list = Pattern.compile("S:\"?([^\"\n]*?)\"? <(.*?)\n\\s*>", Pattern.DOTALL).matcher(file.exists() ? new String(Files.readAllBytes(file.toPath()), "UTF-8") : "");
+			Matcher list = Pattern.compile("(?s)S:\"?([^\"\n]*?)\"? <(.*?)\n\\s*>").matcher(file.exists() ? new String(Files.readAllBytes(file.toPath()), "UTF-8") : "");
 			while (list.find())
 				lists.put(list.group(1), list.group(2).trim().split("\\s*\n\\s*"));
 		} catch (IOException e) {
@@ -22,20 +22,13 @@ public class Configuration {
 		}
 	}
 
-	private StringBuilder category(String name) {
-		return categories.computeIfAbsent(name.toLowerCase(), key -> new StringBuilder());
-	}
-
 	public void addCustomCategoryComment(String category, String comment) {
-		category(category).insert(0, "    # " + comment + "\n");
+		categories.merge(category.toLowerCase(), "    # " + comment + "\n", (old, text) -> text + old);
 	}
 
 	public String[] getStringList(String name, String category, String[] defaults, String comment) {
-		String[] values = lists.containsKey(name) ? lists.get(name) : defaults;
-		StringBuilder out = category(category).append("\n    # " + comment + "\n    S:\"" + name + "\" <\n");
-		for (String value : values)
-			out.append("        " + value + "\n");
-		out.append("     >\n");
+		String[] values = lists.getOrDefault(name, defaults);
+		categories.merge(category.toLowerCase(), "\n    # " + comment + "\n    S:\"" + name + "\" <\n        " + String.join("\n        ", values) + "\n     >\n", String::concat);
 		return values;
 	}
 

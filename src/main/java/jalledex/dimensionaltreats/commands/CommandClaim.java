@@ -26,6 +26,11 @@ public class CommandClaim extends CommandBase
 	}
 
 	@Override
+	public boolean func_184882_a(MinecraftServer server, ICommandSender sender) {
+		return true;
+	}
+
+	@Override
 	public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] args) throws CommandException
 	{
 		// Only players can claim; the item is dropped at their feet for the dimension they are in

@@ -20,7 +20,7 @@ public class DimensionEnterEvent {
         // ConfigHandler.map and on func_70447_i not returning -1; otherwise the player receives
         // nothing.
         if (!ConfigHandler.map.isEmpty() && ConfigHandler.map.containsKey(event.toDim) && event.player.field_71071_by.func_70447_i() != -1) {
-            event.player.func_191521_c(ConfigHandler.map.get(event.toDim));
+            event.player.func_191521_c(ConfigHandler.map.get(event.toDim).func_77946_l());
         }
     }
 }

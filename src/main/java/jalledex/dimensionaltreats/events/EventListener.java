@@ -13,6 +13,7 @@ import net.minecraft.util.text.event.ClickEvent;
 import net.minecraft.util.text.event.HoverEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.common.gameevent.PlayerEvent;
+import net.minecraftforge.fml.relauncher.FMLLaunchHandler;
 
 import jalledex.dimensionaltreats.config.ConfigHandler;
 import jalledex.dimensionaltreats.customs.CustomToast;
@@ -44,7 +45,8 @@ public class EventListener {
 				if (player.field_71071_by.func_70447_i() != -1) {
 				
 					player.field_71071_by.func_70441_a(stack.func_77946_l());
-					Minecraft.func_71410_x().func_193033_an().func_192988_a(new CustomToast(stack, true));
+					if (FMLLaunchHandler.side().isClient())
+						Minecraft.func_71410_x().func_193033_an().func_192988_a(new CustomToast(stack, true));
 					playerList.put(player, dimension);
 					
 				} else {
@@ -58,8 +60,10 @@ public class EventListener {
 					text.func_150255_a(style);
 					
 					player.func_145747_a(text);
-					Minecraft.func_71410_x().func_193033_an().func_192988_a(new CustomToast(stack, true));
-					Minecraft.func_71410_x().func_193033_an().func_192988_a(new CustomToast(new ItemStack(Blocks.field_180401_cv), false));
+					if (FMLLaunchHandler.side().isClient()) {
+						Minecraft.func_71410_x().func_193033_an().func_192988_a(new CustomToast(stack, false));
+						Minecraft.func_71410_x().func_193033_an().func_192988_a(new CustomToast(new ItemStack(Blocks.field_180401_cv), false));
+					}
 				}
 			}
 		} else {

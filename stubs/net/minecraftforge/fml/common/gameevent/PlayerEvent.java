@@ -6,11 +6,10 @@ import net.minecraft.entity.player.EntityPlayer;
 public class PlayerEvent {
 	public static class PlayerChangedDimensionEvent {
 		public final EntityPlayer player;
-		public final int fromDim, toDim;
+		public final int toDim;
 
-		public PlayerChangedDimensionEvent(EntityPlayer player, int fromDim, int toDim) {
+		public PlayerChangedDimensionEvent(EntityPlayer player, int toDim) {
 			this.player = player;
-			this.fromDim = fromDim;
 			this.toDim = toDim;
 		}
 	}
