@@ -8,7 +8,6 @@ import net.minecraft.client.gui.toasts.IToast;
 import net.minecraft.client.gui.toasts.RecipeToast;
 import net.minecraft.client.renderer.GlStateManager;
 import net.minecraft.client.renderer.RenderHelper;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 
@@ -56,7 +55,7 @@ public class CustomToast extends RecipeToast  {
 				RenderHelper.func_74520_c();
 				// With two outputs the index is delta*2/500 mod 2, so the icon switches every 250
 				// ms, e.g. delta 300 gives index 1 (the empty stack).
-				toastGui.func_192989_b().func_175599_af().func_184391_a((EntityLivingBase)null, this.recipesOutputs.get((int)((delta * (long)this.recipesOutputs.size() / 500L % (long)this.recipesOutputs.size()))), -55, 8);
+				toastGui.func_192989_b().func_175599_af().func_184391_a(null, this.recipesOutputs.get((int)(delta * this.recipesOutputs.size() / 500L % this.recipesOutputs.size())), -55, 8);
 				
 		        return Visibility.SHOW;
 		        
@@ -68,7 +67,7 @@ public class CustomToast extends RecipeToast  {
 				toastGui.func_192989_b().field_71466_p.func_78276_b("entering this dimension!", 40, 18, 0);
 		         
 				RenderHelper.func_74520_c();
-				toastGui.func_192989_b().func_175599_af().func_184391_a((EntityLivingBase)null, this.stack, 18, 8);
+				toastGui.func_192989_b().func_175599_af().func_184391_a(null, this.stack, 18, 8);
 				
 		        return Visibility.SHOW;
 			}
