@@ -18,7 +18,7 @@ import jalledex.dimensionaltreats.main.DimensionalTreatsConstants;
  */
 public class CustomToast extends RecipeToast  {
 	
-	private final List<ItemStack> recipesOutputs = new ArrayList<ItemStack>();
+	private final List<ItemStack> icons = new ArrayList<ItemStack>();
 	private ItemStack stack;
 	private boolean success;
 	
@@ -28,9 +28,9 @@ public class CustomToast extends RecipeToast  {
 		this.stack = stack;
 		
 		// On failure the empty stack is added so the icon alternates between the item and nothing.
-		recipesOutputs.add(stack);
+		icons.add(stack);
 		if(!success)
-			recipesOutputs.add(ItemStack.field_190927_a);
+			icons.add(ItemStack.field_190927_a);
 	}
 
 	@Override
@@ -53,9 +53,9 @@ public class CustomToast extends RecipeToast  {
 				toastGui.func_192989_b().field_71466_p.func_78276_b("§lmessage§r in chat to drop the items.", -36, 18, 0);
 		         
 				RenderHelper.func_74520_c();
-				// With two outputs the index is delta*2/500 mod 2, so the icon switches every 250
+				// With two icons the index is delta*2/500 mod 2, so the icon switches every 250
 				// ms, e.g. delta 300 gives index 1 (the empty stack).
-				toastGui.func_192989_b().func_175599_af().func_184391_a(null, this.recipesOutputs.get((int)(delta * this.recipesOutputs.size() / 500L % this.recipesOutputs.size())), -55, 8);
+				toastGui.func_192989_b().func_175599_af().func_184391_a(null, this.icons.get((int)(delta * this.icons.size() / 500L % this.icons.size())), -55, 8);
 				
 		        return Visibility.SHOW;
 		        
