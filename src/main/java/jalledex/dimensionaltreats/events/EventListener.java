@@ -19,7 +19,7 @@ import jalledex.dimensionaltreats.config.ConfigHandler;
 import jalledex.dimensionaltreats.customs.CustomToast;
 
 /**
- * playerList remembers the last dimension each player was given items for, so re-entering the same
+ * lastDimension remembers the last dimension each player was given items for, so re-entering the same
  * dimension gives nothing until the player goes elsewhere.
  */
 public class EventListener {
@@ -27,7 +27,7 @@ public class EventListener {
 	public static void giveItemTreats(EntityPlayer player, int dimension, int id) {
 		// Repeats are blocked only for the latest dimension; any dimension without an entry just
 		// records the player's position.
-		if (ConfigHandler.map.containsKey(dimension) && (!playerList.containsKey(player) || !playerList.get(player).equals(dimension))) {
+		if (ConfigHandler.map.containsKey(dimension) && (!lastDimension.containsKey(player) || !lastDimension.get(player).equals(dimension))) {
 		
 			// A copy is taken so the configured stack in the map is never changed.
 			ItemStack stack = ConfigHandler.map.get(dimension).func_77946_l();
@@ -38,7 +38,7 @@ public class EventListener {
 				// player's position.
 				EntityItem item = new EntityItem(player.field_70170_p, player.field_70165_t, player.field_70163_u, player.field_70161_v, stack);
 				player.field_70170_p.func_72838_d(item);
-				playerList.put(player, dimension);
+				lastDimension.put(player, dimension);
 				
 			} else {
 				//check free space
@@ -47,7 +47,7 @@ public class EventListener {
 					player.field_71071_by.func_70441_a(stack.func_77946_l());
 					if (FMLLaunchHandler.side().isClient())
 						Minecraft.func_71410_x().func_193033_an().func_192988_a(new CustomToast(stack, true));
-					playerList.put(player, dimension);
+					lastDimension.put(player, dimension);
 					
 				} else {
 				
@@ -67,7 +67,7 @@ public class EventListener {
 				}
 			}
 		} else {
-			playerList.put(player, dimension);
+			lastDimension.put(player, dimension);
 		}
 	}
 		
@@ -76,5 +76,5 @@ public class EventListener {
 		giveItemTreats(event.player, event.toDim, 1);
 	}
 	
-	public static HashMap<EntityPlayer, Integer> playerList = new HashMap<EntityPlayer, Integer>();
+	public static HashMap<EntityPlayer, Integer> lastDimension = new HashMap<EntityPlayer, Integer>();
 }
